@@ -1,0 +1,18 @@
+package com.example.satsvt3;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class fabe extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fabe);
+        PDFView pdfView = findViewById(R.id.fabe);
+        // Loads fabe.pdf from the app's assets by exact name into the viewer found above.
+        pdfView.fromAsset("fabe.pdf").load();
+    }
+}
