@@ -44,7 +44,8 @@ public class NavigationTest {
         assertEquals("Diagramme", shownText(Robolectric.setupActivity(diagramme.class)));
     }
 
-    private static Intent assertOpens(Activity from, int id, Class<? extends Activity> screen) {
+    /** Clicks the view and checks which screen it starts. */
+    static Intent assertOpens(Activity from, int id, Class<? extends Activity> screen) {
         from.findViewById(id).performClick();
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());

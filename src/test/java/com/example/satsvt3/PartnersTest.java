@@ -1,8 +1,8 @@
 package com.example.satsvt3;
 
+import static com.example.satsvt3.NavigationTest.assertOpens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,9 +22,7 @@ public class PartnersTest {
     @Test
     public void partnerTilesOpenTheirScreensFromTheStartScreen() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.btnPartenaire).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(partenaire.class.getName(), opened.getComponent().getClassName());
+        Intent opened = assertOpens(main, R.id.btnPartenaire, partenaire.class);
 
         partenaire tiles = Robolectric.buildActivity(partenaire.class, opened).setup().get();
         assertOpens(tiles, R.id.education, clearning.class);
@@ -51,11 +49,6 @@ public class PartnersTest {
         assertLoads(clearning.class, R.id.clearning);
         assertLoads(gicbonus.class, R.id.gicbonus);
         assertLoads(saveursafrique.class, R.id.saveursafrique);
-    }
-
-    private static void assertOpens(Activity from, int id, Class<? extends Activity> screen) {
-        from.findViewById(id).performClick();
-        assertEquals(screen.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static void assertLoads(Class<? extends Activity> screen, int id) throws InterruptedException {
