@@ -125,7 +125,7 @@ public class PdfiumCore {
         while (rootRef.find()) {
             root = rootRef.group(1);
         }
-        Matcher pages = PAGES.matcher(root == null || !objects.containsKey(root) ? "" : objects.get(root));
+        Matcher pages = PAGES.matcher(objects.getOrDefault(root, ""));
         if (!pages.find()) {
             throw new IOException("No page tree in the document");
         }
