@@ -83,16 +83,15 @@ public class Langue extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The explanation text is blue on every press, including the validating press, so
-                // it is blue while the answer is marked. After advancing it is set to white.
-                Explication.setTextColor(Color.BLUE);
-
                 // The same button has two roles, chosen by answered. The first press validates the
                 // current choice. The next press advances to another question.
                 if (!answered) {
                     // If nothing is selected, only a toast is shown. answered stays false, so the
                     // user can choose and press again.
                     if (rb1.isChecked() || rb2.isChecked() || rb3.isChecked() || rb4.isChecked() || rb5.isChecked()) {
+                        // The explanation turns blue only on the validating press, so it is blue
+                        // while the answer is marked. After advancing it is set to white.
+                        Explication.setTextColor(Color.BLUE);
                         checkAnswer();
                     } else {
                         Toast.makeText(Langue.this, "Faites un choix", Toast.LENGTH_SHORT).show();
@@ -952,7 +951,7 @@ public class Langue extends AppCompatActivity {
 											"c. normal",
 											"d. trivial",
 											"e. original",
-											"", 4));
+											"", 5));
 
         questionsList.add(new QuestionModel("Trouver l'antonyme du mot : inné",
 									  		"a. instinctif",
@@ -977,7 +976,7 @@ public class Langue extends AppCompatActivity {
 											"c. prévu",
 											"d. dangereux",
 											"e. tonique",
-											"", 4));
+											"", 3));
 
         questionsList.add(new QuestionModel("Trouver l'antonyme du mot : humble",
                                             "a. victorieux",
@@ -1076,7 +1075,7 @@ public class Langue extends AppCompatActivity {
 											"b. est",
 											"c. cardinal",
 											"d. ouest.",
-											"e. ", "", 2));
+											"e. ", "", 1));
 
 		questionsList.add(new QuestionModel("Compléter la phrase suivante avec les expressions proposées : Sourd est à surdité ce qu’aveugle est à ...",
 											"a. infirmité",
@@ -1107,7 +1106,7 @@ public class Langue extends AppCompatActivity {
 												"c. seigle",
 												"d. orge",
 												"e. maïs",
-											"", 4));
+											"", 2));
 
          questionsList.add(new QuestionModel("Quel est l'intrus ?",
 												"a. plomb",
@@ -1215,7 +1214,7 @@ public class Langue extends AppCompatActivity {
 											"c. détestable",
 											"d. véritable",
 											"e. élève",
-                                             "", 4));
+                                             "", 5));
 
 		questionsList.add(new QuestionModel("Qui est l'intrus :",
                                             "a. mathématiques",
