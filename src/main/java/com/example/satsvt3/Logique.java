@@ -86,15 +86,15 @@ public class Logique extends AppCompatActivity {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The explanation colour is set to blue on every click. When the click advances to
-                // a new question, it is changed to white right after.
-                Explication.setTextColor(Color.BLUE);
                 // The first click on a question submits it and the second click advances. Both
                 // clicks go through this single listener.
                 if (!answered) {
                     // Submitting is refused until one of the five options is checked. This
                     // guarantees checkAnswer always finds a checked button in the group.
                     if (rb1.isChecked() || rb2.isChecked() || rb3.isChecked() || rb4.isChecked() || rb5.isChecked()) {
+                        // The explanation colour is set to blue only when an answer is submitted.
+                        // When a click advances to a new question, it is changed to white.
+                        Explication.setTextColor(Color.BLUE);
                         checkAnswer();
                     } else {
                         Toast.makeText(Logique.this, "Please select an option", Toast.LENGTH_SHORT).show();

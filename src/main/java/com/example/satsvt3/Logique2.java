@@ -66,8 +66,8 @@ public class Logique2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (!answered) {
-                    Explication.setTextColor(Color.BLUE);
                     if (rb1.isChecked() || rb2.isChecked() || rb3.isChecked() || rb4.isChecked() || rb5.isChecked()) {
+                        Explication.setTextColor(Color.BLUE);
                         checkAnswer();
                     }
                     else{
@@ -184,7 +184,7 @@ public class Logique2 extends AppCompatActivity {
     }
 
     /**
-     * Builds one question per series template from shared random values: a in 1..10, b in -1..-5,
+     * Builds one question per series template from shared random values: a in 1..10, b in -2..-5,
      * e in 2..11, f in 1..20. c and d are drawn but not used by any template below.
      */
     private void addQuestions() {
@@ -193,7 +193,7 @@ public class Logique2 extends AppCompatActivity {
         int max=10;
         int maxb=5;
         int a= rand.nextInt(max)+min;
-        int b=-(rand.nextInt(maxb)+min);
+        int b=-(rand.nextInt(maxb-1)+2);
         int c = -((rand.nextInt(50)+min));
         int d= (rand.nextInt(50)+min);
         int e=(rand.nextInt(10)+2);
@@ -218,9 +218,9 @@ public class Logique2 extends AppCompatActivity {
         // Arithmetic series with step f; option b gives the sixth and seventh terms.
         questionsList.add(q=new QuestionModel("Trouver les 2 nombres qui complètent logiquement cette série :                                      " +String.valueOf(a)+" ; "+String.valueOf(a+f)+" ; "+String.valueOf((a+f)+f)+" ; "+String.valueOf(((a+f)+f)+f)+" ; "+String.valueOf((((a+f)+f)+f)+f)+" ... ...", "a. "+String.valueOf(a+e+f+e+2+e)+" ; "+String.valueOf(a+e+3+e+e+e+5), "b. "+String.valueOf(a+f+f+f+f+f)+" ; "+String.valueOf(a+f+f+f+f+f+f), "c. "+String.valueOf(a+e+f+e+3+f)+" ; "+ String.valueOf(a+e+5+f+f+f+8), "d. "+String.valueOf(a+e+f+e+4+f)+" ; "+ String.valueOf(a+e+4+f+f+f+9), "e. "+String.valueOf(a+e+f+e+3+f)+" ; "+ String.valueOf(a+e+6+f+f+f+8),"Méthode : On ajoute "+String.valueOf(f),2));
         questionsList.add(q=new QuestionModel("Trouver les 2 nombres qui complètent logiquement cette série :                                      " +String.valueOf(a)+" ; "+String.valueOf(a-f)+" ; "+String.valueOf((a-f)-f)+" ; "+String.valueOf(((a-f)-f)-f)+" ; "+String.valueOf((((a-f)-f)-f)-f)+" ... ...", "a. "+String.valueOf(a+e+f+e+2+e)+" ; "+String.valueOf(a+e+3+e+e+e+5), "b. "+String.valueOf(a-f-f-f-f-f)+" ; "+String.valueOf(a-f-f-f-f-f-f), "c. "+String.valueOf(a+e+f+e+3+f)+" ; "+ String.valueOf(a+e+5+f+f+f+8), "d. "+String.valueOf(a+e+f+e+4+f)+" ; "+ String.valueOf(a+e+4+f+f+f+9), "e. "+String.valueOf(a+e+f+e+3+f)+" ; "+ String.valueOf(a+e+6+f+f+f+8),"Méthode : On soustrait par "+String.valueOf(f),2));
-        // Terms are b, b², b⁴, so each is the square of the previous; the next are b⁸ and b¹⁶. For
-        // b=-5, b¹⁶ exceeds int range and the printed value wraps around.
-        questionsList.add(q=new QuestionModel("Trouver les 2 nombres qui complètent logiquement cette série :                                      "+String.valueOf(b)+" ; "+String.valueOf(b*b)+" ; "+String.valueOf(b*b*b*b)+" ... ...", "a. "+String.valueOf(b*b*b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b*b*b*b*b*b*b*b*b), "b. "+String.valueOf(b*b*b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b*b), "c. "+String.valueOf(b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b), "d. "+String.valueOf(b*b*b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b*b*b), "e. "+String.valueOf(b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b),"Méthode : On élève juste au carré",1));
+        // Terms are b, b², b⁴, so each is the square of the previous; the next are b⁸ and b¹⁶. b¹⁶
+        // exceeds int range for b=-4 and b=-5, so it is computed as a long.
+        questionsList.add(q=new QuestionModel("Trouver les 2 nombres qui complètent logiquement cette série :                                      "+String.valueOf(b)+" ; "+String.valueOf(b*b)+" ; "+String.valueOf(b*b*b*b)+" ... ...", "a. "+String.valueOf(b*b*b*b*b*b*b*b)+" ; "+String.valueOf((long)b*b*b*b*b*b*b*b*b*b*b*b*b*b*b*b), "b. "+String.valueOf(b*b*b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b*b), "c. "+String.valueOf(b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b), "d. "+String.valueOf(b*b*b*b*b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b*b*b*b*b), "e. "+String.valueOf(b*b*b*b)+" ; "+String.valueOf(b*b*b*b*b*b),"Méthode : On élève juste au carré",1));
 
     }
 }

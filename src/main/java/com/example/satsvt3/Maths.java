@@ -94,12 +94,11 @@ public class Maths extends AppCompatActivity {
                     // The same button validates first, then advances once answered is true.
                     if(!answered){
 
-                        Explication.setTextColor(Color.BLUE );
-
                         // Without a checked option the answer is not scored and the question stays
                         // open.
                         if(rb1.isChecked() || rb2.isChecked()||rb3.isChecked()|| rb4.isChecked() || rb5.isChecked()){
 
+                            Explication.setTextColor(Color.BLUE );
                             checkAnswer();
                         }
                         else{

@@ -87,16 +87,15 @@ public class OnNeDitPas extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    // Runs on every click, including advancing, where it is overridden with white
-                    // right after the next question loads.
-                    Explication.setTextColor(Color.BLUE );
-
                     if(!answered){
 
                         // With nothing checked, a toast asks for a choice and answered stays
                         // false.
                         if(rb1.isChecked() || rb2.isChecked()||rb3.isChecked()|| rb4.isChecked() || rb5.isChecked()){
 
+                            // Runs only when a choice is validated; advancing sets white right
+                            // after the next question loads.
+                            Explication.setTextColor(Color.BLUE );
                             checkAnswer();
                         }
                         else{
@@ -235,7 +234,7 @@ public class OnNeDitPas extends AppCompatActivity {
             // option. Options four and five are empty, so the correct option must be 1 to 3.
             questionsList.add(new QuestionModel("Je lui ai vu","a. Je l'ai vu", "b. Je la vu", "c. Je le vu", "", "", "Règle : On voit quelqu'un, on ne voit pas à quelqu'un.", 1));
             questionsList.add(new QuestionModel("Je l’a conseillé", "a. Je lui ai conseillé", "b. Je l'a donné des conseils", "c. Je lui ai prodigué des conseils", "", "", "Règle : On donne des conseils à quelqu'un, on ne conseille pas quelqu'un.", 3));
-            questionsList.add(new QuestionModel(" ", "a. ", "b. ", "c. ", "", "", "Règle : .", 1));
+            questionsList.add(new QuestionModel("Je lui ai invité", "a. Je l'ai invité","b. Je la invité", "c. Je l'a invité", "", "", "Règle : On invite quelqu'un, on n'invite pas à quelqu'un.", 1));
             questionsList.add(new QuestionModel("Je lui ai félicité", "a. Je l'ai félicité","b. Je l'a félicité", "c. Je la félicité", "", "", "Règle : On félicite quelqu'un, on ne félicite pas à quelqu'un.", 1));
             questionsList.add(new QuestionModel("Je lui ai aimé", "a. Je l'ai aimé","b. Je la aimé", "c. Je l'a aimé", "", "", "Règle : On aime quelqu'un, on n'aime pas à quelqu'un.", 1));
             questionsList.add(new QuestionModel("Je lui ai porté", "a. Je l'ai porté","b. Je la porté", "c. Je l'a porté ", "", "", "Règle : On porte quelqu'un, on ne porte pas à quelqu'un.", 1));

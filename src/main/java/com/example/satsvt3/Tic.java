@@ -76,13 +76,13 @@ public class Tic extends AppCompatActivity {
                 // choice, and once an answer has been scored the next click moves on to the next
                 // question.
                 if (!answered) {
-                    // The explanation text is shown in blue while a question is being validated,
-                    // and switched back to white when the quiz advances to the next question.
-                    Explication.setTextColor(Color.BLUE);
                     // checkAnswer is only called when one of the five buttons is checked, because
                     // getCheckedRadioButtonId returns -1 otherwise and the answer lookup would not
                     // find a view.
                     if (rb1.isChecked()||rb2.isChecked()||rb3.isChecked()||rb4.isChecked()||rb5.isChecked()){
+                        // The explanation text is shown in blue once a choice is validated, and
+                        // switched back to white when the quiz advances to the next question.
+                        Explication.setTextColor(Color.BLUE);
                         checkAnswer();
                     }else {
                         Toast.makeText(Tic.this, "Faites un choix", Toast.LENGTH_SHORT).show();
@@ -233,7 +233,7 @@ public class Tic extends AppCompatActivity {
         questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Absorption intestinale  : passage des nutriments issus de la digestion, de l’intestin  grêle vers le sang.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
         questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Accouplement : rapprochement des adultes mâle et femelle en vue d’une reproduction sexuée.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
         questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Antigène : molécule constituant un élément étranger qui peut déclencher une réaction immunitaire.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
-        questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : ", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
+        questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Artère : vaisseau sanguin qui transporte le sang du cœur vers les organes.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
         questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Anticorps : molécule produite par un lymphocyte B, capable de se fixer de manière spécifique à un antigène pour l’inactiver.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
         questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Allèle : différentes versions d’un même gène.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
         questionsList.add(new QuestionModel( "Répondre par Vrai ou Faux : Ancêtre commun : être vivant hypothétique apparenté à d’autres espèces qui descendent de lui et à qui il a légué le point commun.", "a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
@@ -281,7 +281,7 @@ public class Tic extends AppCompatActivity {
         questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : équilibre alimentaire : équité entre les apports alimentaires qualitatifs.","a. Vrai", "b. Faux","c. Je ne sais pas","","","équilibre alimentaire : équilibre entre les apports alimentaires qualitatifs et quantitatifs et les besoins quotidiens de l’organisme.",2));
         questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : Fréquence respiratoire : nombres de cycles respiratoires (inspiration + expiration) par minute.","a. Vrai", "b. Faux","c. Je ne sais pas","","","", 1));
         questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : Etamine: organe mâle d’une fleur, contenant les grains de pollen (gamètes mâles du végétal).","a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
-        questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : ","a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
+        questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : Hormone : molécule produite par une glande et transportée par le sang jusqu’à des organes cibles.","a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
         questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : Matière organique : substance chimique produite par un être vivant. Correspond aux glucides, lipides, protides, ADN, …","a. Vrai", "b. Faux","c. Je ne sais pas","","","", 1));
         questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : Matière minérale  : substance chimique non issue d’un être vivant. Correspond aux minéraux, à l’eau, au CO2, …","a. Vrai", "b. Faux","c. Je ne sais pas","","","", 1));
         questionsList.add(new QuestionModel("Répondre par Vrai ou Faux : Fibre nerveuse : prolongement d’un neurone.","a. Vrai", "b. Faux","c. Je ne sais pas","","","",1));
