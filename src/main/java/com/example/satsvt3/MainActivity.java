@@ -117,6 +117,8 @@ public class MainActivity extends AppCompatActivity {
             insertStmt.bindLong(1, code);
             insertStmt.bindLong(2, mdp);
             insertStmt.execute();
+            insertStmt.close();
+            db.close();
 
             Toast.makeText(MainActivity.this, "Validation", Toast.LENGTH_LONG).show();
             ed2.requestFocus();
