@@ -18,6 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.List;
 import java.util.function.Consumer;
 
 /** Each quiz played as a user plays it, to the end. */
@@ -79,6 +82,72 @@ public class QuizTest {
         answer(activity, R.id.rb1, 0);
     }
 
+    @Test
+    public void langueKeysNameTheRightOption() throws Exception {
+        Langue activity = Robolectric.setupActivity(Langue.class);
+        assertEquals("c. prévu", rightOption(activity, "Trouver l'antonyme du mot : fortuit", null));
+        assertEquals("e. original", rightOption(activity, "Trouver l'antonyme du mot : banal", null));
+        assertEquals("a. sud", rightOption(activity, "Compléter la phrase suivante avec les expressions proposées : Septentrional est à nord ce que méridional est à ...", null));
+        assertEquals("b. orange", rightOption(activity, "Quel est l'intrus ?", "a. blé"));
+        assertEquals("e. élève", rightOption(activity, "Qui est l'intrus :", "a. comptable"));
+    }
+
+    @Test
+    public void logique2SquaringSeriesHasOneRightPair() throws Exception {
+        Logique2 activity = Robolectric.setupActivity(Logique2.class);
+        Method addQuestions = Logique2.class.getDeclaredMethod("addQuestions");
+        addQuestions.setAccessible(true);
+        for (int draw = 0; draw < 100; draw++) {
+            addQuestions.invoke(activity);
+        }
+        int checked = 0;
+        for (QuestionModel question : questions(activity)) {
+            if (!question.getExplication().equals("Méthode : On élève juste au carré")) {
+                continue;
+            }
+            long b = Long.parseLong(question.getQuestion().replaceAll(".*:\\s+(-?\\d+) ;.*", "$1"));
+            long b8 = b * b * b * b * b * b * b * b;
+            assertEquals("a. " + b8 + " ; " + b8 * b8, question.getOption1());
+            String pair = question.getOption1().substring(3);
+            for (String other : new String[]{question.getOption2(), question.getOption3(),
+                    question.getOption4(), question.getOption5()}) {
+                assertTrue(question.getQuestion(), !other.substring(3).equals(pair));
+            }
+            checked++;
+        }
+        assertTrue(checked > 100);
+    }
+
+    @Test
+    public void onNeDitPasAsksNoBlankQuestion() throws Exception {
+        OnNeDitPas activity = Robolectric.setupActivity(OnNeDitPas.class);
+        for (QuestionModel question : questions(activity)) {
+            assertTrue(question.getOption1(), question.getQuestion().trim().length() > 0);
+            assertTrue(question.getQuestion(), question.getOption1().length() > "a. ".length());
+        }
+    }
+
+    /** The text of the option that the question's key marks right. */
+    private static String rightOption(Activity activity, String prompt, String firstOption) throws Exception {
+        for (QuestionModel question : questions(activity)) {
+            if (question.getQuestion().equals(prompt)
+                    && (firstOption == null || firstOption.equals(question.getOption1().trim()))) {
+                String[] options = {question.getOption1(), question.getOption2(), question.getOption3(),
+                        question.getOption4(), question.getOption5()};
+                return options[question.getCorrectAnsNo() - 1].trim();
+            }
+        }
+        throw new AssertionError("no question " + prompt);
+    }
+
+    /** The quiz's pool of questions. */
+    @SuppressWarnings("unchecked")
+    private static List<QuestionModel> questions(Activity activity) throws Exception {
+        Field pool = activity.getClass().getDeclaredField("questionsList");
+        pool.setAccessible(true);
+        return (List<QuestionModel>) pool.get(activity);
+    }
+
     /**
      * Validates without a choice, then answers ten questions (the checked option moving through
      * the first three) and checks the marks, the score and the button's labels, up to the end.
@@ -96,6 +165,7 @@ public class QuizTest {
         assertEquals(noChoice, ShadowToast.getTextOfLatestToast());
         assertEquals("Question: 1/10", text(activity, R.id.textQuestionNo));
         assertEquals("Score: 0", text(activity, R.id.textScore));
+        assertEquals(Color.WHITE, ((TextView) activity.findViewById(R.id.Explication)).getCurrentTextColor());
         for (int id : OPTIONS) {
             int colour = ((RadioButton) activity.findViewById(id)).getCurrentTextColor();
             assertTrue(colour != Color.RED && colour != Color.GREEN);
