@@ -1116,14 +1116,12 @@ public class Langue extends AppCompatActivity {
 												"e. aluminium",
 											"", 4));
 
-		// This entry has a blank question and blank options. If drawn, it is still shown and
-		// scored, and option 1 counts as correct.
-		questionsList.add(new QuestionModel(" ",
-											"a. ",	
-											"b. ",	
-											"c. ",	
-											"d. ",	
-											"e. ",	
+		questionsList.add(new QuestionModel("Quel est l'intrus ?",
+											"a. pomme",	
+											"b. chaise",	
+											"c. table",	
+											"d. armoire",	
+											"e. lit",	
 											"", 1));
 
 		questionsList.add(new QuestionModel("Choisir le mot correspondant à la définition : Qui a le plus de chance de se produire",
@@ -1167,11 +1165,11 @@ public class Langue extends AppCompatActivity {
                                             "", 4));
 
 		questionsList.add(new QuestionModel("Qui est l'intrus :",
-                                            "a. ",
-                                            "b. ",
-                                            "c. ",
-                                            "d. ",
-                                            "e. ",
+                                            "a. jardin",
+                                            "b. exercice",
+                                            "c. exil",
+                                            "d. extrême",
+                                            "e. excès",
                                             "", 1));
 
         questionsList.add(new QuestionModel("Qui est l'intrus :",

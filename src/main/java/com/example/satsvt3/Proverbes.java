@@ -757,7 +757,7 @@ public class Proverbes extends AppCompatActivity {
                 "d. ",
                 "e. ", "", 1));
 
-        questionsList.add(new QuestionModel(" ",
+        questionsList.add(new QuestionModel("Petit à petit, l’oiseau fait son nid.",
                 "a. ",
                 "b. ",
                 "c. ",
@@ -771,7 +771,7 @@ public class Proverbes extends AppCompatActivity {
                 "d. ",
                 "e. ", "", 1));
 
-        questionsList.add(new QuestionModel(" ",
+        questionsList.add(new QuestionModel("L’union fait la force.",
                 "a. ",
                 "b. ",
                 "c. ",
@@ -799,7 +799,7 @@ public class Proverbes extends AppCompatActivity {
                 "d. ",
                 "e. ", "", 1));
 
-        questionsList.add(new QuestionModel(" ",
+        questionsList.add(new QuestionModel("Il faut laver son linge sale en famille.",
                 "a. ",
                 "b. ",
                 "c. ",

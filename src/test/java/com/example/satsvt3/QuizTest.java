@@ -119,11 +119,14 @@ public class QuizTest {
     }
 
     @Test
-    public void onNeDitPasAsksNoBlankQuestion() throws Exception {
-        OnNeDitPas activity = Robolectric.setupActivity(OnNeDitPas.class);
-        for (QuestionModel question : questions(activity)) {
-            assertTrue(question.getOption1(), question.getQuestion().trim().length() > 0);
-            assertTrue(question.getQuestion(), question.getOption1().length() > "a. ".length());
+    public void quizzesAskNoBlankQuestion() throws Exception {
+        for (Class<? extends Activity> quiz : List.of(OnNeDitPas.class, Langue.class, Proverbes.class)) {
+            for (QuestionModel question : questions(Robolectric.setupActivity(quiz))) {
+                assertTrue(quiz + question.getOption1(), question.getQuestion().trim().length() > 0);
+                // Proverbes shows a proverb alone, with no options.
+                assertTrue(question.getQuestion(), quiz == Proverbes.class
+                        || question.getOption1().trim().length() > "a.".length());
+            }
         }
     }
 
