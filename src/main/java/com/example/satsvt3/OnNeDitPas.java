@@ -259,7 +259,7 @@ public class OnNeDitPas extends AppCompatActivity {
             questionsList.add(new QuestionModel("C’est le livre de qui?", "a. A qui appartient ce livre?","b. C’est le livre de qui?", "c. C’est le livre pour qui?", "", "", "Règle : Un objet appartient à quelqu'un.", 1));
             questionsList.add(new QuestionModel("J’ai rêvé devenir un artiste", "a. J’ai rêvé de devenir un artiste","b. J’ai rêvé pour devenir un artiste", "c. J’ai rêvé à un artiste", "", "", "Règle : On rêve de devenir quelque chose.", 1));
             questionsList.add(new QuestionModel("Il est tentionné", "a. Il est nerveux","b. Il ait tentionné", "c. Il ai tentionné", "", "", "Règle : On est nerveux et non tentionné.", 1));
-            questionsList.add(new QuestionModel("Je doute que tu sais", "a. Je doute que tu saches","b. Je doute que tu connais", "c. Je doute que tu savais", "", "", "Règle : Après 'que', le verbe se conjuque au conditionnel.", 1));
+            questionsList.add(new QuestionModel("Je doute que tu sais", "a. Je doute que tu saches","b. Je doute que tu connais", "c. Je doute que tu savais", "", "", "Règle : Après 'douter que', le verbe se conjugue au subjonctif.", 1));
         }
 
 
