@@ -18,9 +18,9 @@ public class NosPartenaires extends AppCompatActivity {
 
         // These ids must exist in activity_nos_partenaires, or setOnClickListener will throw on
         // null.
-        LinearLayout fabe = (LinearLayout) findViewById(R.id.fabe);
-        LinearLayout autoecole = (LinearLayout) findViewById(R.id.autoecole);
-        LinearLayout ecommerce = (LinearLayout) findViewById(R.id.ecommerce);
+        LinearLayout fabe = findViewById(R.id.fabe);
+        LinearLayout autoecole = findViewById(R.id.autoecole);
+        LinearLayout ecommerce = findViewById(R.id.ecommerce);
 
         fabe.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -62,17 +62,17 @@ public class OnNeDitPas extends AppCompatActivity {
 
             questionsList = new ArrayList<>();
 
-            tvQuestion = (TextView) findViewById(R.id.textQuestion);
-            tvScore = (TextView) findViewById(R.id.textScore);
-            tvQuestionNo = (TextView) findViewById(R.id.textQuestionNo);
-            Explication = (TextView) findViewById(R.id.Explication);
-            radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
-            rb1 = (RadioButton) findViewById(R.id.rb1);
-            rb2 = (RadioButton) findViewById(R.id.rb2);
-            rb3 = (RadioButton) findViewById(R.id.rb3);
-            rb4 = (RadioButton) findViewById(R.id.rb4);
-            rb5 = (RadioButton) findViewById(R.id.rb5);
-            btnNext = (Button) findViewById(R.id.btnNext);
+            tvQuestion = findViewById(R.id.textQuestion);
+            tvScore = findViewById(R.id.textScore);
+            tvQuestionNo = findViewById(R.id.textQuestionNo);
+            Explication = findViewById(R.id.Explication);
+            radioGroup = findViewById(R.id.radioGroup);
+            rb1 = findViewById(R.id.rb1);
+            rb2 = findViewById(R.id.rb2);
+            rb3 = findViewById(R.id.rb3);
+            rb4 = findViewById(R.id.rb4);
+            rb5 = findViewById(R.id.rb5);
+            btnNext = findViewById(R.id.btnNext);
 
             dfRbColor = rb1.getTextColors();
 

@@ -15,7 +15,7 @@ public class assooh extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_assooh);
 
-        PDFView viewPDF = (PDFView)findViewById(R.id.assooh);
+        PDFView viewPDF = findViewById(R.id.assooh);
 
         // The asset name must match a file in assets exactly.
         viewPDF.fromAsset("assooh.pdf").load();

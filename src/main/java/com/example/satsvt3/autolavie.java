@@ -14,7 +14,7 @@ public class autolavie extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_autolavie);
-        PDFView viewPDF = (PDFView)findViewById(R.id.autolavie);
+        PDFView viewPDF = findViewById(R.id.autolavie);
         // The file name must match an asset exactly.
         viewPDF.fromAsset("autolavie.pdf").load();
     }

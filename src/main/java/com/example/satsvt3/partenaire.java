@@ -15,12 +15,12 @@ public class partenaire extends AppCompatActivity {
 
         // Each id must exist in activity_partenaire and be a LinearLayout, or the cast fails or a
         // later setOnClickListener throws on null.
-        LinearLayout education = (LinearLayout) findViewById(R.id.education);
-        LinearLayout agriculture = (LinearLayout) findViewById(R.id.agriculture);
-        LinearLayout centreformation = (LinearLayout) findViewById(R.id.centreformation);
-        LinearLayout conduite = (LinearLayout) findViewById(R.id.conduite);
-        LinearLayout saveur = (LinearLayout) findViewById(R.id.saveur);
-        LinearLayout market = (LinearLayout) findViewById(R.id.market);
+        LinearLayout education = findViewById(R.id.education);
+        LinearLayout agriculture = findViewById(R.id.agriculture);
+        LinearLayout centreformation = findViewById(R.id.centreformation);
+        LinearLayout conduite = findViewById(R.id.conduite);
+        LinearLayout saveur = findViewById(R.id.saveur);
+        LinearLayout market = findViewById(R.id.market);
 
 
         // The tile ids do not match the target screen names: education opens clearning,
