@@ -197,9 +197,7 @@ public class Langue extends AppCompatActivity {
         // Once qCounter reaches totalQuestions, the activity closes instead of showing an eleventh
         // question. The random index drawn above is then not used.
         if (qCounter < totalQuestions) {
-            // parseInt(String.valueOf(val)) returns val unchanged, so this is simply the entry at
-            // the random index.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
@@ -226,18 +224,6 @@ public class Langue extends AppCompatActivity {
      * call adds another copy of every entry.
      */
     private void addQuestions() {
-        Random random = new Random();
-        int generatedmassar;
-        int generatedexam;
-        int generatedDue;
-        int geneatedPay;
-
-        // These random values are computed on each call but are not used by the entries below.
-        generatedmassar = random.nextInt(50) + 1;
-        generatedexam = -(random.nextInt(50) + 1);
-        generatedDue = -(random.nextInt(50) + 1);
-        geneatedPay = random.nextInt(50) + 1;
-
         // partie compréhension
 
 		questionsList.add(new QuestionModel("Que désigne le terme « thaumaturge » ?",

@@ -196,13 +196,10 @@ public class Logique extends AppCompatActivity {
         // Questions are shown while fewer than totalQuestions have been displayed. With a limit of
         // 10, this branch runs for qCounter values 0 to 9.
         if (qCounter < totalQuestions) {
-            // Converting val to a string and parsing it back gives the same int, so this is simply
-            // questionsList.get(val).
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
-            QuestionModelImage qImg = currentQuestion;
+            currentQuestion = questionsList.get(val);
             // getQuestionImage holds a drawable resource id, such as R.drawable.domino32, and is
             // passed straight to setImageResource.
-            tvQuestionImage.setImageResource(qImg.getQuestionImage());
+            tvQuestionImage.setImageResource(currentQuestion.getQuestionImage());
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -201,7 +201,7 @@ public class Maths extends AppCompatActivity {
             // Past the last question the activity closes instead of showing another.
             if(qCounter<totalQuestions){
 
-                currentQuestion =questionsList.get(Integer.parseInt(String.valueOf(val)));
+                currentQuestion =questionsList.get(val);
 
                 tvQuestion.setText(currentQuestion.getQuestion());
 
@@ -225,11 +225,6 @@ public class Maths extends AppCompatActivity {
 
 
         private void addQuestions(){
-
-            // Random operands, currently unused by the questions below
-            Random random = new Random();
-            int positive1=(random.nextInt(50) + 1); int negative1=-(random.nextInt(50) + 1); int negative2=-(random.nextInt(50)+1); int positive2=random.nextInt(50)+1;
-
 
             questionsList.add(new QuestionModel("Chrysanthème : ce mot est mal orthographié, Vrai ou Faux?", "Vrai", "Faux", "Je ne sais pas", " ", " ", "Chrysanthème", 2));
             // The last argument is the 1-based correct option: 1 means "Vrai" and 2 means "Faux".

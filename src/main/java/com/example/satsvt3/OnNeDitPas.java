@@ -198,7 +198,7 @@ public class OnNeDitPas extends AppCompatActivity {
             // After totalQuestions questions, the activity closes instead of loading another.
             if(qCounter<totalQuestions){
 
-                currentQuestion =questionsList.get(Integer.parseInt(String.valueOf(val)));
+                currentQuestion =questionsList.get(val);
 
                 tvQuestion.setText(currentQuestion.getQuestion());
 
@@ -224,11 +224,6 @@ public class OnNeDitPas extends AppCompatActivity {
 
 
         private void addQuestions(){
-
-            // Random operands, currently unused by the questions below
-            Random random = new Random();
-            int positive1=(random.nextInt(50) + 1); int negative1=-(random.nextInt(50) + 1); int negative2=-(random.nextInt(50)+1); int positive2=random.nextInt(50)+1;
-
 
             // The arguments are the prompt, five options, the rule text and the 1-based correct
             // option. Options four and five are empty, so the correct option must be 1 to 3.

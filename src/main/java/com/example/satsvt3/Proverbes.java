@@ -179,7 +179,7 @@ public class Proverbes extends AppCompatActivity {
 
         if(qCounter < totalQuestions) {
             // val is always within 0 to size minus 1, because it comes from nextInt(size).
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
@@ -211,12 +211,6 @@ public class Proverbes extends AppCompatActivity {
      * option or explanation strings are shown as blank text.
      */
     private void addQuestions(){
-
-        Random random = new Random();
-        int ts1 = random.nextInt(50)+1,
-                ts2 = -(random.nextInt(50)+1),
-                ts3 = -(random.nextInt(50)+1),
-                ts4 = random.nextInt(50)+1;
 
         questionsList.add(new QuestionModel("L'eau chaude n’oublie pas qu’elle a été froide",
                 "a. ",

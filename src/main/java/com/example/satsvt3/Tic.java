@@ -162,7 +162,7 @@ public class Tic extends AppCompatActivity {
         Random random=new Random();
         // nextInt throws IllegalArgumentException when its bound is 0, so addQuestions must have
         // filled questionsList before this call; the index is drawn in [0, size-1].
-        int randomNumber= random.nextInt((questionsList.size())+0);
+        int randomNumber= random.nextInt(questionsList.size());
 
         // Clearing the selection and restoring the colours saved in dfRbColor undoes the red and
         // green marking from checkAnswer before the new options are displayed.
@@ -176,7 +176,7 @@ public class Tic extends AppCompatActivity {
         if (qCounter<totalQuestions){
             // Each draw is independent, so the same question can come up more than once within a
             // single session.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(randomNumber)));
+            currentQuestion = questionsList.get(randomNumber);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
