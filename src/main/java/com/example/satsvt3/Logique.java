@@ -23,7 +23,7 @@ import java.util.Random;
  */
 public class Logique extends AppCompatActivity {
     private TextView tvQuestion, tvScore, tvQuestionNo;
-    private ImageView tvQuestionImage;
+    private ImageView questionImage;
     private RadioGroup radioGroup;
     private RadioButton rb1, rb2, rb3, rb4, rb5;
     private Button btnNext;
@@ -57,7 +57,7 @@ public class Logique extends AppCompatActivity {
         setContentView(R.layout.activity_logique);
 
         questionsList = new ArrayList<>();
-        tvQuestionImage = findViewById(R.id.questionImage);
+        questionImage = findViewById(R.id.questionImage);
         tvQuestion = findViewById(R.id.textQuestion);
         tvScore = findViewById(R.id.textScore);
         tvQuestionNo = findViewById(R.id.textQuestionNo);
@@ -199,7 +199,7 @@ public class Logique extends AppCompatActivity {
             currentQuestion = questionsList.get(val);
             // getQuestionImage holds a drawable resource id, such as R.drawable.domino32, and is
             // passed straight to setImageResource.
-            tvQuestionImage.setImageResource(currentQuestion.getQuestionImage());
+            questionImage.setImageResource(currentQuestion.getQuestionImage());
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
             rb2.setText(currentQuestion.getOption2());

@@ -20,11 +20,11 @@ public class MainActivity extends AppCompatActivity {
     Random random = new Random();
     /**
      * Code in 10000000..19999999, always eight digits, chosen once per activity instance; it is
-     * shown in ed1 and stored by insert().
+     * shown in edCode and stored by insert().
      */
-    int val = random.nextInt(10000000) + 10000000;
+    int code = random.nextInt(10000000) + 10000000;
     TextView mois, jour, annee;
-    EditText ed1, ed2, ed3;
+    EditText edCode, edMdp, ed3;
     Button b1;
     int a, b, c;
     Button b2;
@@ -33,12 +33,11 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ed1 = findViewById(R.id.code);
-        ed2 = findViewById(R.id.mdp);
-        ed1.setText(String.valueOf(val));
-        int var = 0;
-        ed2.setText(String.valueOf(var));
-        ed2.requestFocus();
+        edCode = findViewById(R.id.code);
+        edMdp = findViewById(R.id.mdp);
+        edCode.setText(String.valueOf(code));
+        edMdp.setText("0");
+        edMdp.requestFocus();
 
 
         annee = findViewById(R.id.annee);
@@ -98,12 +97,11 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Opens or creates the app-private database and appends one (code, mdp) row; mdp is always
-     * stored as 0 regardless of what ed2 holds. Any exception only shows the "Validation fail"
+     * stored as 0 regardless of what edMdp holds. Any exception only shows the "Validation fail"
      * toast.
      */
     public void insert() {
         try {
-            int code = val;
             int mdp = 0;
 
             SQLiteDatabase db = openOrCreateDatabase("SliteDb", MODE_PRIVATE, null);
@@ -121,7 +119,7 @@ public class MainActivity extends AppCompatActivity {
             db.close();
 
             Toast.makeText(MainActivity.this, "Validation", Toast.LENGTH_LONG).show();
-            ed2.requestFocus();
+            edMdp.requestFocus();
 
         } catch (Exception e) {
 
