@@ -81,7 +81,6 @@ public class Proverbes extends AppCompatActivity {
         btnNext.setOnClickListener (new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                if (!rb2.isChecked()){}
                 // The same button has two roles. The first press checks the answer, and the next
                 // press moves on, with the answered flag switching between them.
                 if(!answered){
